@@ -1,0 +1,9 @@
+// Stand-in for a 1C:Element runtime module.
+package com.e1c.g5rt.appengine.users.xbsl.runtime.component;
+
+import dagger.Module;
+
+@Module
+public abstract class UsersXbslRuntimeExtendedComponent
+{
+}
